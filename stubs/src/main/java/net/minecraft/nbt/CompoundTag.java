@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values in memory.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String value ? value : "";
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Byte value ? value : 0;
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag value ? value : new ListTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+}

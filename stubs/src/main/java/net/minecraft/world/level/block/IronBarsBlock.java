@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.IronBarsBlock: its shape and connections are not simulated.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.RotatedPillarBlock: its shape and connections are not simulated.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SugarCaneBlock: its shape and connections are not simulated.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SugarCaneBlock extends Block {
+	public SugarCaneBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

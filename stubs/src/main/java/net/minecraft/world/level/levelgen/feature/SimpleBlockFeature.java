@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.SimpleBlockFeature: places its state where it can survive.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
+	SimpleBlockFeature() {
+		super(null);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+		BlockState state = context.m_159778_().toPlace().getState(context.m_159776_(), context.m_159777_());
+		if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
+			return false;
+		return context.m_159774_().m_7731_(context.m_159777_(), state, 2);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: where a player's click landed (not simulated).
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
