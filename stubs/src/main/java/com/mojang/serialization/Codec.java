@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization.Codec: the stand-in host serialises nothing, so a codec only marks a type.
+// Stand-in for DataFixerUpper's Codec: the stand-in host serialises nothing, so a codec only marks a type.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler: only whether held keys repeat into screens.
+// Stand-in for Minecraft's KeyboardHandler: only whether held keys repeat into screens.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client's player, keyboard, font, colours and open screen; no window.
+// Stand-in for Minecraft's Minecraft: the client's player, keyboard, font, colours and open screen; no window.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Holder: a value, and the key it was registered under if any.
+// Stand-in for Minecraft's Holder: a value, and the key it was registered under if any.
 package net.minecraft.core;
 
 import java.util.Optional;

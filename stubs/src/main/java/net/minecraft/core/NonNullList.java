@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.NonNullList: a fixed-size list filled with a default.
+// Stand-in for Minecraft's NonNullList: a fixed-size list filled with a default.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry: the rule test type registry only.
+// Stand-in for Minecraft's Registry: the rule test type registry only.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values in memory.
+// Stand-in for Minecraft's CompoundTag: named values in memory.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

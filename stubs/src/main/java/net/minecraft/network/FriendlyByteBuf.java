@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: block positions over a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf: block positions over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.ContainerHelper: a list of stacks to and from an "Items" tag.
+// Stand-in for Minecraft's ContainerHelper: a list of stacks to and from an "Items" tag.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

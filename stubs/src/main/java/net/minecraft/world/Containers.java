@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.Containers: a container's stacks are dropped into the level's drop list.
+// Stand-in for Minecraft's Containers: a container's stacks are dropped into the level's drop list.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

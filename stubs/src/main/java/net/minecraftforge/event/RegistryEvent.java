@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.RegistryEvent: Register is posted once per registry on the MOD bus.
+// Stand-in for Forge's RegistryEvent: Register is posted once per registry on the MOD bus.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

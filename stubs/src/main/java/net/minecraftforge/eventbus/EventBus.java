@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: delivers each event to every subscriber method whose parameter accepts it.
+// Stand-in for Forge's EventBus: delivers each event to every subscriber method whose parameter accepts it.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

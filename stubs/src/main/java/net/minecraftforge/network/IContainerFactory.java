@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.IContainerFactory: builds a menu from the data the server sent.
+// Stand-in for Forge's IContainerFactory: builds a menu from the data the server sent.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkHooks: server and client share one process, so openGui does both sides.
+// Stand-in for Forge's NetworkHooks: server and client share one process, so openGui does both sides.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: keeps suppliers and runs them when its registry's event is posted.
+// Stand-in for Forge's DeferredRegister: keeps suppliers and runs them when its registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the registries the eve mod fills.
+// Stand-in for Forge's ForgeRegistries: the registries the eve mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.inventory.MenuType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: a map of ids to entries that refuses an id twice.
+// Stand-in for Forge's ForgeRegistry: a map of ids to entries that refuses an id twice.
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;

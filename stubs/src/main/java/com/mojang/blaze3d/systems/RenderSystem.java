@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem: nothing is drawn; the bound texture is kept.
+// Stand-in for Minecraft's RenderSystem: nothing is drawn; the bound texture is kept.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font: nothing is drawn; the drawn strings are kept.
+// Stand-in for Minecraft's Font: nothing is drawn; the drawn strings are kept.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.BiomeColors: a stand-in level has no biomes, so all of it has the plains climate.
+// Stand-in for Minecraft's BiomeColors: a stand-in level has no biomes, so all of it has the plains climate.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes (with Forge's setRenderLayer): the layer chosen for each block.
+// Stand-in for Minecraft's ItemBlockRenderTypes (with Forge's setRenderLayer): the layer chosen for each block.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

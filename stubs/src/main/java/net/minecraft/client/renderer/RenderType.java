@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: a named render layer; nothing is drawn.
+// Stand-in for Minecraft's RenderType: a named render layer; nothing is drawn.
 package net.minecraft.client.renderer;
 
 public class RenderType {

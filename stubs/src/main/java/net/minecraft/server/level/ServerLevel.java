@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a server-side level of one dimension.
+// Stand-in for Minecraft's ServerLevel: a server-side level of one dimension.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

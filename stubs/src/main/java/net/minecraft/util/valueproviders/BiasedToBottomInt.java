@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.BiasedToBottomInt: a value in [min, max], low values likelier.
+// Stand-in for Minecraft's BiasedToBottomInt: a value in [min, max], low values likelier.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

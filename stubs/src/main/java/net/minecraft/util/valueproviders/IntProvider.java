@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.IntProvider.
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

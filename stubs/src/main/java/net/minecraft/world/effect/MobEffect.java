@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: an effect has no behaviour in the stand-in.
+// Stand-in for Minecraft's MobEffect: an effect has no behaviour in the stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffects: the effects the eve mod names.
+// Stand-in for Minecraft's MobEffects: the effects the eve mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: a level and a position.
+// Stand-in for Minecraft's Entity: a level and a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType (with Forge's IForgeMenuType): builds its menu from the sent data.
+// Stand-in for Minecraft's MenuType (with Forge's IForgeMenuType): builds its menu from the sent data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.DoubleHighBlockItem: placing both halves is not simulated.
+// Stand-in for Minecraft's DoubleHighBlockItem: placing both halves is not simulated.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -12,10 +12,7 @@ public class Item implements ItemLike {
 	 * The item of each block, filled as block items are made.
 	 */
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final CreativeModeTab category;
-
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -28,10 +25,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item, a count and an optional tag.
+// Stand-in for Minecraft's ItemStack: an item, a count and an optional tag.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -89,10 +89,5 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack first, ItemStack second) {
 		return first.m_41720_() == second.m_41720_() && Objects.equals(first.tag, second.tag);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items the eve mod names, registered under their ids.
+// Stand-in for Minecraft's Items: the vanilla items the eve mod names, registered under their ids.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Tier: only its mining level.
+// Stand-in for Minecraft's Tier: only its mining level.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.GrassColor: no colour map is loaded, so the colour is the map position itself.
+// Stand-in for Minecraft's GrassColor: no colour map is loaded, so the colour is the map position itself.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: the block states and block entities of one dimension, kept in memory.
+// Stand-in for Minecraft's Level: the block states and block entities of one dimension, kept in memory.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

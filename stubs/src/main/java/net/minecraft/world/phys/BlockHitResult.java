@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: where a player's click landed (not simulated).
+// Stand-in for Minecraft's BlockHitResult: where a player's click landed (not simulated).
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

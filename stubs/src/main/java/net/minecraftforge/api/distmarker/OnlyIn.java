@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn: a marker only, nothing is stripped.
+// Stand-in for Forge's OnlyIn: a marker only, nothing is stripped.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.ColorHandlerEvent.
+// Stand-in for Forge's ColorHandlerEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

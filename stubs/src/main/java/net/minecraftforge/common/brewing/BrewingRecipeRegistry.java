@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.brewing.BrewingRecipeRegistry: the added recipes, asked in order.
+// Stand-in for Forge's BrewingRecipeRegistry: the added recipes, asked in order.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.brewing.IBrewingRecipe.
+// Stand-in for Forge's IBrewingRecipe.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.extensions.IForgeMenuType.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

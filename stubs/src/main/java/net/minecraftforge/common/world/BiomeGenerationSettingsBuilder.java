@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.world.BiomeGenerationSettingsBuilder: the placed features of a biome, per stage.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: the placed features of a biome, per stage.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: a biome's name and its generation settings only.
+// Stand-in for Forge's BiomeLoadingEvent: a biome's name and its generation settings only.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: holds the MOD event bus of the one loaded mod.
+// Stand-in for Forge's FMLJavaModLoadingContext: holds the MOD event bus of the one loaded mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

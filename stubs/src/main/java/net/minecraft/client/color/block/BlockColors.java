@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.color.block.BlockColors: the tint of each registered block.
+// Stand-in for Minecraft's BlockColors: the tint of each registered block.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

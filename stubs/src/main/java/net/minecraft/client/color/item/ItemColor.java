@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.color.item.ItemColor.
+// Stand-in for Minecraft's ItemColor.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

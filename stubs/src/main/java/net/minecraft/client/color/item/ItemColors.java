@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.color.item.ItemColors: the tint of each registered item.
+// Stand-in for Minecraft's ItemColors: the tint of each registered item.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;

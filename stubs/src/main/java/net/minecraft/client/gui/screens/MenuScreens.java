@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens (with Forge's getScreenFactory): the screen constructor of each menu type.
+// Stand-in for Minecraft's MenuScreens (with Forge's getScreenFactory): the screen constructor of each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

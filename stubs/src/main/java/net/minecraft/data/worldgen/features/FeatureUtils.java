@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.features.FeatureUtils: configured features and patch configurations.
+// Stand-in for Minecraft's FeatureUtils: configured features and patch configurations.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

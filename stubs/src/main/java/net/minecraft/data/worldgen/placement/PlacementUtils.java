@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.placement.PlacementUtils: placed features and the shared placement modifiers.
+// Stand-in for Minecraft's PlacementUtils: placed features and the shared placement modifiers.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: an inventory and the menu it has open.
+// Stand-in for Minecraft's Player: an inventory and the menu it has open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;

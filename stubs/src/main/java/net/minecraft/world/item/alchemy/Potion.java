@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potion.
+// Stand-in for Minecraft's Potion: its effects are not simulated.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
 	}
 }

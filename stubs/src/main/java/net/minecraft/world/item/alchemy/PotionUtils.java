@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.PotionUtils: a stack's potion is kept in its tag by id.
+// Stand-in for Minecraft's PotionUtils: a stack's potion is kept in its tag by id.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.nbt.CompoundTag;

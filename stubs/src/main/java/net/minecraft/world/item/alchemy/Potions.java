@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potions: the base potions, registered under their ids.
+// Stand-in for Minecraft's Potions: the base potions, registered under their ids.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block (with Forge's canHarvestBlock).
+// Stand-in for Minecraft's Block (with Forge's canHarvestBlock).
 package net.minecraft.world.level.block;
 
 import java.util.Collections;

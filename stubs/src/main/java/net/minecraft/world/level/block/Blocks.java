@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks: the vanilla blocks the eve mod names, registered under their ids.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the eve mod names, registered under their ids.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

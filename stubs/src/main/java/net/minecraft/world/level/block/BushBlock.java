@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.BushBlock: survives where the block below passes mayPlaceOn.
+// Stand-in for Minecraft's BushBlock: survives where the block below passes mayPlaceOn.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

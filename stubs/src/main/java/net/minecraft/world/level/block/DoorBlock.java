@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock: a door state is its lower or upper half.
+// Stand-in for Minecraft's DoorBlock: a door state is its lower or upper half.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.FenceBlock: its shape and connections are not simulated.
+// Stand-in for Minecraft's FenceBlock: its shape and connections are not simulated.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock: a slab state is top, bottom or double.
+// Stand-in for Minecraft's SlabBlock: a slab state is top, bottom or double.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType: the sound sets the eve mod names; nothing is played.
+// Stand-in for Minecraft's SoundType: the sound sets the eve mod names; nothing is played.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SugarCaneBlock: its shape and connections are not simulated.
+// Stand-in for Minecraft's SugarCaneBlock: its shape and connections are not simulated.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.chunk.ChunkGenerator: the stand-in generates no chunks.
+// Stand-in for Minecraft's ChunkGenerator: the stand-in generates no chunks.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

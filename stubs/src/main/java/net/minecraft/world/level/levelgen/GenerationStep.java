@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.GenerationStep: the decoration stages the eve mod uses.
+// Stand-in for Minecraft's GenerationStep: the decoration stages the eve mod uses.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor: an absolute height.
+// Stand-in for Minecraft's VerticalAnchor: an absolute height.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Material: the materials the eve mod names.
+// Stand-in for Minecraft's Material: the materials the eve mod names.
 package net.minecraft.world.level.material;
 
 public final class Material {

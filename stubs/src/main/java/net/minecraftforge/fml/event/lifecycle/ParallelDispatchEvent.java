@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: work queued here runs after the handlers.
+// Stand-in for Forge's ParallelDispatchEvent: work queued here runs after the handlers.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: lays out and renders background then labels.
+// Stand-in for Minecraft's AbstractContainerScreen: lays out and renders background then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

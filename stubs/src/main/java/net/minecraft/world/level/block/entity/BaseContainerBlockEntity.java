@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BaseContainerBlockEntity: a block entity that is a container and opens a menu.
+// Stand-in for Minecraft's BaseContainerBlockEntity: a block entity that is a container and opens a menu.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

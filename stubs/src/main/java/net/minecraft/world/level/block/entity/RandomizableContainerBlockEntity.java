@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity: its items as a container; loot tables are not simulated.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: its items as a container; loot tables are not simulated.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: the properties a block is built with.
+// Stand-in for Minecraft's BlockBehaviour: of a block's properties, only those the stand-in reads are kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -14,22 +14,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, dynamicShape, canOcclude = true, hasCollision = true, isRandomlyTicking;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops, isRandomlyTicking;
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -38,7 +30,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -49,18 +40,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -74,7 +61,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate.
+// Stand-in for Minecraft's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.List;

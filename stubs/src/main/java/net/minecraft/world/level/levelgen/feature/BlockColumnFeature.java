@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.BlockColumnFeature: stacks its state upward through air.
+// Stand-in for Minecraft's BlockColumnFeature: stacks its state upward through air.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.OreFeature: a vein is the origin's 3x3x3 cube, up to the vein size of blocks that the rule test accepts.
+// Stand-in for Minecraft's OreFeature: a vein is the origin's 3x3x3 cube, up to the vein size of blocks that the rule test accepts.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.RandomPatchFeature: tries its placed feature at random spots around the origin.
+// Stand-in for Minecraft's RandomPatchFeature: tries its placed feature at random spots around the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.SimpleBlockFeature: places its state where it can survive.
+// Stand-in for Minecraft's SimpleBlockFeature: places its state where it can survive.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.block.state.BlockState;

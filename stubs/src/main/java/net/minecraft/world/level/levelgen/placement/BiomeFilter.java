@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.BiomeFilter: carried, not simulated.
+// Stand-in for Minecraft's BiomeFilter: carried, not simulated.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

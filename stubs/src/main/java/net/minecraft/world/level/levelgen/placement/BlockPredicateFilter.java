@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.BlockPredicateFilter: the one modifier the stand-in honours.
+// Stand-in for Minecraft's BlockPredicateFilter: the one modifier the stand-in honours.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.CountPlacement: carried, not simulated.
+// Stand-in for Minecraft's CountPlacement: carried, not simulated.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	private final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
+		return new CountPlacement();
 	}
 }

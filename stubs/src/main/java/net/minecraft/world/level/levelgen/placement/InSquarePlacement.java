@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.InSquarePlacement: carried, not simulated.
+// Stand-in for Minecraft's InSquarePlacement: carried, not simulated.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.PlacedFeature: places its feature at the given position where its block-predicate filters pass.
+// Stand-in for Minecraft's PlacedFeature: places its feature at the given position where its block-predicate filters pass.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

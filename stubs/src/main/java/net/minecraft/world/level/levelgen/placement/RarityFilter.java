@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.RarityFilter: carried, not simulated.
+// Stand-in for Minecraft's RarityFilter: carried, not simulated.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	private final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
+		return new RarityFilter();
 	}
 }

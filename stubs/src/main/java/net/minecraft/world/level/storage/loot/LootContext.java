@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.loot.LootContext: the stand-in has no loot tables to roll.
+// Stand-in for Minecraft's LootContext: the stand-in has no loot tables to roll.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }

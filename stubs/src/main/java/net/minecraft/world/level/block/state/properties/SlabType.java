@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.SlabType.
+// Stand-in for Minecraft's SlabType.
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType {

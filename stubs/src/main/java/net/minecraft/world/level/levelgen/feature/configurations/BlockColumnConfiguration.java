@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration: one layer growing up.
+// Stand-in for Minecraft's BlockColumnConfiguration: one layer growing up.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.util.valueproviders.IntProvider;

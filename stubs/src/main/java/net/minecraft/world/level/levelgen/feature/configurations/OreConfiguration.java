@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration: one target rule, its ore state and the vein size.
+// Stand-in for Minecraft's OreConfiguration: one target rule, its ore state and the vein size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
