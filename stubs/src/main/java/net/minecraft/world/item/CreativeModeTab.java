@@ -5,6 +5,4 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40751_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40758_ = new CreativeModeTab();
 }

@@ -13,7 +13,6 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt");
 	public static final Block f_49992_ = register("sand");
 	public static final Block f_49993_ = register("red_sand");
-	public static final Block f_50134_ = register("netherrack");
 	public static final Block f_50135_ = register("soul_sand");
 	public static final Block f_50136_ = register("soul_soil");
 	public static final Block f_50137_ = register("basalt");

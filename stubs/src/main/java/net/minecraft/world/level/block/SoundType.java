@@ -11,7 +11,6 @@ public class SoundType {
 	public static final SoundType f_56720_ = new SoundType();
 	public static final SoundType f_56718_ = new SoundType();
 	public static final SoundType f_56754_ = new SoundType();
-	public static final SoundType f_56721_ = new SoundType();
 	public static final SoundType f_154677_ = new SoundType();
 	public static final SoundType f_56723_ = new SoundType();
 	public static final SoundType f_56712_ = new SoundType();

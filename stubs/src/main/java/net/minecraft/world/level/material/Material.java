@@ -8,7 +8,6 @@ public final class Material {
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76302_ = new Material();
-	public static final Material f_76271_ = new Material();
 	public static final Material f_76280_ = new Material();
 	public static final Material f_76277_ = new Material();
 }
