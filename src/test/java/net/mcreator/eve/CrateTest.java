@@ -115,5 +115,6 @@ class CrateTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 }

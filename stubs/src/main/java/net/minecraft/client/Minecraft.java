@@ -21,9 +21,11 @@ public class Minecraft {
 	}
 
 	/**
-	 * Opens the screen at the default window's gui-scaled size, 427 by 240.
+	 * Removes the open screen, then opens the new one at the default window's gui-scaled size, 427 by 240.
 	 */
 	public void m_91152_(Screen screen) {
+		if (this.f_91080_ != null)
+			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

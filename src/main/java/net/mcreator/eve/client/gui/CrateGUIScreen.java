@@ -83,15 +83,15 @@ public class CrateGUIScreen extends AbstractContainerScreen<CrateGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This sets the flag to true, and m_7379_ sets it back to false. Keep the two calls paired
+		// This sets the flag to true, and m_7861_ sets it back to false. Keep the two calls paired
 		// so the flag does not outlive the screen.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}

@@ -42,10 +42,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_181908_() {
 	}
-
-	@Override
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
 }
