@@ -110,7 +110,7 @@ public class CompactDeepslateCopperOreFeature extends OreFeature {
 		// the ore only replaces the listed base blocks
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) Blocks.f_152506_);
+				this.base_blocks = List.of(Blocks.f_152506_);
 			// Compares blocks, not states, so any state of the base block counts as a match.
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
